@@ -1,0 +1,63 @@
+package net.mcreator.leshasmod.item;
+
+import java.util.List;
+
+import net.mcreator.leshasmod.init.LeshasModModItems;
+import net.mcreator.leshasmod.procedures.SpicySoupEatProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.item.UseAnim;
+import net.minecraft.world.level.Level;
+
+public class SpicysoupItem extends Item {
+	public SpicysoupItem() {
+		// A stack limit of 16 leaves room for a remainder after drinking, handled in the bowl
+		// logic below.
+		super(new Item.Properties().m_41487_(16).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(8).m_38758_(14f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public UseAnim m_6164_(ItemStack itemstack) {
+		return UseAnim.DRINK;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Fixed tooltip text; it must be kept in line with SpicySoupEatProcedure by hand.
+		list.add(Component.m_237113_("§9Огнестойкость (02:00)"));
+		list.add(Component.m_237113_("§cОстрота (02:00)"));
+		list.add(Component.m_237113_(""));
+		list.add(Component.m_237113_("§5При применении:"));
+		list.add(Component.m_237113_("§cПостоянное горение"));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// The empty iron bowl is handed back after drinking
+		ItemStack retval = new ItemStack(LeshasModModItems.IRONBOWL.get());
+		super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		SpicySoupEatProcedure.execute(entity);
+		// Drinking the last soup returns the bowl as the new held stack.
+		if (itemstack.m_41619_()) {
+			return retval;
+		} else {
+			// Otherwise the bowl goes into the player's inventory or is dropped when adding fails;
+			// players with the checked flag set and non-player entities get nothing.
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
+				if (!player.m_150109_().m_36054_(retval))
+					player.m_36176_(retval, false);
+			}
+			return itemstack;
+		}
+	}
+}
