@@ -1,9 +1,9 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.advancements;
 
 import java.util.*;
 
-// Every criterion is required, as when an advancement's file names no requirements.
+// Every criterion is required.
 public class AdvancementProgress {
 	private final List<String> criteria;
 	private final Set<String> done = new HashSet<>();

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.core;
 
 import com.google.gson.*;
@@ -8,13 +8,13 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.damagesource.DamageType;
 
-// Holds only the damage types: the vanilla ones, and those a data pack adds as data/<ns>/damage_type/<name>.json.
+// Only damage types: the vanilla ones and those in data/<ns>/damage_type/<name>.json.
 public class RegistryAccess {
 	@SuppressWarnings("unchecked")
 	public <E> Registry<E> m_175515_(ResourceKey<? extends Registry<? extends E>> registry) {
 		if (!registry.equals(Registries.f_268580_))
 			throw new IllegalStateException("Missing registry: " + registry);
-		return key -> new Holder.Reference<>(key, (E) damageType(key.location()));
+		return key -> new Holder.Reference<>((E) damageType(key.location()));
 	}
 
 	private static DamageType damageType(ResourceLocation id) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.server;
 
 import com.google.gson.JsonParser;
@@ -8,7 +8,7 @@ import java.util.*;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 
-// Reads data/<ns>/advancements/<name>.json when first asked for it; null when there is no such file.
+// Reads data/<ns>/advancements/<name>.json when first asked for it.
 public class ServerAdvancementManager {
 	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
 

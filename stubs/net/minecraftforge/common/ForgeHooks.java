@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.common;
 
 import java.util.*;
@@ -11,8 +11,7 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class ForgeHooks {
 	private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> FORGE_ATTRIBUTES = new HashMap<>();
-	// A few of the furnace's vanilla fuels.
-	private static final Map<Item, Integer> VANILLA_BURNS = Map.of(Items.f_42398_, 100, Items.f_42413_, 1600);
+	private static final Map<Item, Integer> VANILLA_BURNS = Map.of(Items.f_42398_, 100);
 
 	public static Map<EntityType<? extends LivingEntity>, AttributeSupplier> getAttributesView() {
 		return FORGE_ATTRIBUTES;

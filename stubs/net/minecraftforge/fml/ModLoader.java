@@ -1,6 +1,4 @@
-// Stand-in for Forge's mod loader: reads modId from META-INF/mods.toml, builds the @Mod class with that id,
-// registers the @Mod.EventBusSubscriber classes of the running side, then fires registration, setup,
-// attribute creation and, on the client, model layers and renderers.
+// Stand-in for Forge's mod loader: finds the @Mod class named in META-INF/mods.toml and fires the loading events.
 package net.minecraftforge.fml;
 
 import java.io.File;
@@ -24,11 +22,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
-	/** The renderer built for each entity type, on the client. */
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new HashMap<>();
 	private static boolean loaded;
 
-	/** Loads the mod once; later calls do nothing. */
 	public static synchronized void loadMods(Dist dist) throws Exception {
 		if (loaded)
 			return;
@@ -36,8 +32,7 @@ public class ModLoader {
 		Path toml = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI());
 		Path root = toml.getParent().getParent();
 		Matcher modId = Pattern.compile("modId\\s*=\\s*\"(.+?)\"").matcher(Files.readString(toml));
-		if (!modId.find())
-			throw new IllegalStateException("mods.toml names no modId");
+		modId.find();
 		List<Class<?>> classes = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList())

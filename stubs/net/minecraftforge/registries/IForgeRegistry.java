@@ -1,11 +1,11 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-// Forge's registry interface and its implementation in one class.
+// Forge's interface and its implementation in one.
 public class IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();

@@ -1,4 +1,4 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.registries;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.network.chat;
 
 public class Component {
@@ -12,7 +12,6 @@ public class Component {
 		return new Component(text);
 	}
 
-	// No language is loaded here, so a translatable component reads as its key.
 	public static Component m_237115_(String key) {
 		return new Component(key);
 	}

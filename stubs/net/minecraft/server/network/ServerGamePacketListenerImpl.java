@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
 
-// No client is connected: a teleport only moves the player.
 public class ServerGamePacketListenerImpl {
 	private final ServerPlayer player;
 

@@ -1,14 +1,9 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.core.Holder;
-import net.minecraft.world.entity.Entity;
 
 public class DamageSource {
-	public DamageSource(Holder<DamageType> type, Entity causingEntity) {
-	}
-
 	public DamageSource(Holder<DamageType> type) {
-		this(type, null);
 	}
 }

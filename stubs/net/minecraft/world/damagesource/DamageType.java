@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.damagesource;
 
 public record DamageType(String msgId, float exhaustion) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -89,7 +89,6 @@ public abstract class Entity {
 		return removed;
 	}
 
-	// Fire burns out a tick at a time; it deals no damage here.
 	public void m_8119_() {
 		if (remainingFireTicks > 0)
 			remainingFireTicks--;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -15,7 +15,6 @@ import net.minecraftforge.event.entity.living.LivingHealEvent;
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new LinkedHashMap<>();
-	private ItemStack useItem = ItemStack.f_41583_;
 	private float health;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
@@ -83,21 +82,12 @@ public abstract class LivingEntity extends Entity {
 				m_21195_(effect);
 	}
 
-	// Mobs hold nothing here; players hold what their inventory gives them.
 	public ItemStack m_21120_(InteractionHand hand) {
 		return ItemStack.f_41583_;
 	}
 
 	public ItemStack m_21205_() {
 		return m_21120_(InteractionHand.MAIN_HAND);
-	}
-
-	public void m_6672_(InteractionHand hand) {
-		useItem = m_21120_(hand);
-	}
-
-	public ItemStack m_21211_() {
-		return useItem;
 	}
 
 	public ItemStack m_5584_(Level level, ItemStack stack) {

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.levelgen.Heightmap;
 
@@ -23,6 +22,6 @@ public class SpawnPlacements {
 	}
 
 	public interface SpawnPredicate<T extends Entity> {
-		boolean m_217080_(EntityType<T> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random);
+		boolean m_217080_(EntityType<T> type, LevelAccessor level, BlockPos pos);
 	}
 }

@@ -1,11 +1,7 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private FoodProperties() {
-	}
-
-	// Hunger is not kept here, so nutrition and saturation are taken and dropped.
 	public static class Builder {
 		public Builder m_38760_(int nutrition) {
 			return this;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -53,7 +53,6 @@ public class Item implements ItemLike {
 		return false;
 	}
 
-	// Stack size, durability and rarity are not kept here: nothing in this host reads them.
 	public static class Properties {
 		private FoodProperties foodProperties;
 

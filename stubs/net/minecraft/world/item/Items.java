@@ -1,10 +1,9 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class Items {
 	public static final Item f_41852_ = new Item(new Item.Properties());
 	public static final Item f_42398_ = new Item(new Item.Properties());
-	public static final Item f_42413_ = new Item(new Item.Properties());
 	public static final Item f_42484_ = new Item(new Item.Properties());
 	public static final Item f_42416_ = new Item(new Item.Properties());
 	public static final Item f_42417_ = new Item(new Item.Properties());

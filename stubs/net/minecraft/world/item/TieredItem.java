@@ -1,16 +1,12 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {
 	private final Tier tier;
 
 	public TieredItem(Tier tier, Item.Properties properties) {
-		super(properties.m_41503_(tier.m_6609_()));
+		super(properties);
 		this.tier = tier;
-	}
-
-	public Tier m_43314_() {
-		return tier;
 	}
 
 	@Override

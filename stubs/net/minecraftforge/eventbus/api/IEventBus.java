@@ -1,11 +1,11 @@
-// Stand-in for Forge.
+// Host stand-in.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-// Forge's bus interface and its implementation in one class.
+// Forge's interface and its implementation in one.
 public class IEventBus {
 	private record Listener(Object target, Method method) {
 	}
@@ -24,10 +24,8 @@ public class IEventBus {
 			if (listener.method().getParameterTypes()[0].isInstance(event)) {
 				try {
 					listener.method().invoke(listener.target(), event);
-				} catch (InvocationTargetException e) {
-					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e.getCause());
-				} catch (IllegalAccessException e) {
-					throw new IllegalStateException(e);
+				} catch (ReflectiveOperationException e) {
+					throw e.getCause() instanceof RuntimeException cause ? cause : new IllegalStateException(e);
 				}
 			}
 		return event.isCanceled();

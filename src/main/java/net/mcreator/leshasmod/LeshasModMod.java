@@ -1,10 +1,7 @@
 package net.mcreator.leshasmod;
 
-import java.util.AbstractMap;
-import java.util.ArrayList;
-import java.util.Collection;
-import java.util.List;
-import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.mcreator.leshasmod.init.LeshasModModBlocks;
 import net.mcreator.leshasmod.init.LeshasModModEnchantments;
@@ -21,10 +18,9 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("leshas_mod_")
 public class LeshasModMod {
-	public static final String MODID = "leshas_mod_";
+	private static final Map<Runnable, Integer> workQueue = new ConcurrentHashMap<>();
 
 	public LeshasModMod() {
-		// This object listens on the game bus for server ticks; the registers fill on the mod bus.
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LeshasModModBlocks.REGISTRY.register(bus);
@@ -35,26 +31,21 @@ public class LeshasModMod {
 		LeshasModModMobEffects.REGISTRY.register(bus);
 	}
 
-	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();
-
 	/**
 	 * Runs the action on the server thread once the given number of server ticks have ended.
 	 */
 	public static void queueServerWork(int tick, Runnable action) {
-		workQueue.add(new AbstractMap.SimpleEntry<>(action, tick));
+		workQueue.put(action, tick);
 	}
 
 	@SubscribeEvent
 	public void tick(TickEvent.ServerTickEvent event) {
 		if (event.phase == TickEvent.Phase.END) {
-			List<AbstractMap.SimpleEntry<Runnable, Integer>> actions = new ArrayList<>();
-			workQueue.forEach(work -> {
-				work.setValue(work.getValue() - 1);
-				if (work.getValue() == 0)
-					actions.add(work);
+			workQueue.replaceAll((action, ticks) -> ticks - 1);
+			workQueue.forEach((action, ticks) -> {
+				if (ticks <= 0 && workQueue.remove(action) != null)
+					action.run();
 			});
-			actions.forEach(e -> e.getKey().run());
-			workQueue.removeAll(actions);
 		}
 	}
 }

@@ -1,16 +1,16 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.client.renderer.item;
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.*;
 
-// Of the vanilla item properties, only the shield's "blocking" is known here.
+// Only the shield's "blocking" property; nothing is used over time here, so no shield is raised.
 public class ItemProperties {
 	private static final Map<Item, Map<ResourceLocation, ItemPropertyFunction>> PROPERTIES = new HashMap<>();
 
 	static {
-		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> entity != null && entity.m_21211_() == stack ? 1 : 0);
+		register(Items.f_42740_, new ResourceLocation("blocking"), (stack, level, entity, seed) -> 0);
 	}
 
 	public static ItemPropertyFunction register(Item item, ResourceLocation name, ItemPropertyFunction property) {

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity.animal;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.Blocks;
@@ -12,7 +11,7 @@ public abstract class WaterAnimal extends Mob {
 		super(type, level);
 	}
 
-	public static boolean m_218282_(EntityType<? extends WaterAnimal> type, LevelAccessor level, MobSpawnType spawnType, BlockPos pos, RandomSource random) {
+	public static boolean m_218282_(EntityType<? extends WaterAnimal> type, LevelAccessor level, BlockPos pos) {
 		return level.m_8055_(pos).m_60734_() == Blocks.f_49990_;
 	}
 }

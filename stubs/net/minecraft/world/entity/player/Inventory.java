@@ -1,16 +1,14 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import java.util.*;
 import net.minecraft.world.item.ItemStack;
 
-// 36 slots; a stack that is added goes whole into the first empty one.
 public class Inventory {
 	public final List<ItemStack> f_35974_ = new ArrayList<>(Collections.nCopies(36, ItemStack.f_41583_));
-	public int f_35977_;
 
 	public ItemStack m_36056_() {
-		return f_35974_.get(f_35977_);
+		return f_35974_.get(0);
 	}
 
 	public boolean m_36054_(ItemStack stack) {

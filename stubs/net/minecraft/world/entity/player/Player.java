@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -41,7 +41,7 @@ public abstract class Player extends LivingEntity {
 
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
-			inventory.f_35974_.set(inventory.f_35977_, stack);
+			inventory.f_35974_.set(0, stack);
 		else
 			offhand = stack;
 	}

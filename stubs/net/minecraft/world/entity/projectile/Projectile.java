@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;
@@ -21,7 +21,6 @@ public abstract class Projectile extends Entity {
 		return owner;
 	}
 
-	// Straight along the shooter's look, at the given speed: no random spread here.
 	public void m_37251_(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double toRad = Math.PI / 180;
 		motionX = -Math.sin(yRot * toRad) * Math.cos(xRot * toRad) * velocity;

@@ -12,7 +12,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 public abstract class SilverarmorItem extends ArmorItem {
 	public SilverarmorItem(ArmorItem.Type type, Item.Properties properties) {
 		super(new ArmorMaterial() {
-			// Both arrays run helmet, chestplate, leggings, boots, as ArmorItem.Type does.
 			@Override
 			public int m_266425_(ArmorItem.Type type) {
 				return new int[]{11, 16, 15, 13}[type.ordinal()] * 20;

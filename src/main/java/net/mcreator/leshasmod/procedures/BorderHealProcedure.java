@@ -5,9 +5,7 @@ import net.minecraftforge.event.entity.living.LivingHealEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
-/**
- * Listens on the game bus: while Border is active, every heal of that entity is cancelled.
- */
+// Listens on the game bus: while Border is active, every heal of that entity is cancelled.
 @Mod.EventBusSubscriber
 public class BorderHealProcedure {
 	@SubscribeEvent

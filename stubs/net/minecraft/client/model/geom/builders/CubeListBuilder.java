@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.client.model.geom.builders;
 
-// Cubes only matter for drawing, which this host does not do.
 public class CubeListBuilder {
 	public static CubeListBuilder m_171558_() {
 		return new CubeListBuilder();

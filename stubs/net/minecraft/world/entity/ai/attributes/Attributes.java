@@ -1,4 +1,4 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
@@ -6,5 +6,4 @@ public class Attributes {
 	public static final Attribute f_22277_ = new Attribute("attribute.name.generic.follow_range");
 	public static final Attribute f_22279_ = new Attribute("attribute.name.generic.movement_speed");
 	public static final Attribute f_22281_ = new Attribute("attribute.name.generic.attack_damage");
-	public static final Attribute f_22284_ = new Attribute("attribute.name.generic.armor");
 }

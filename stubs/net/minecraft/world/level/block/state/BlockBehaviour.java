@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Host stand-in.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.SoundType;
 
-// Properties only take the settings: nothing here breaks, collides or plays sounds.
 public abstract class BlockBehaviour {
 	protected BlockBehaviour(Properties properties) {
 	}

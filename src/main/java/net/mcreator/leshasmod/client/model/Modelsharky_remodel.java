@@ -14,7 +14,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
 public class Modelsharky_remodel<T extends Entity> extends EntityModel<T> {
-	// LeshasModModModels registers createBodyLayer under this location for SharkyRenderer to bake.
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("leshas_mod_", "modelsharky_remodel"), "main");
 	public final ModelPart body;
 
