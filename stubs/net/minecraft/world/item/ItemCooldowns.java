@@ -7,7 +7,7 @@ public class ItemCooldowns {
 	private final Map<Item, Integer> ticksLeft = new HashMap<>();
 
 	public boolean m_41519_(Item item) {
-		return ticksLeft.containsKey(item);
+		return ticksLeft.getOrDefault(item, 0) > 0;
 	}
 
 	public void m_41524_(Item item, int ticks) {

@@ -151,7 +151,10 @@ class LeshasModTest {
 	void fungalSoupGivesItsEffectsACooldownAndTheBowl() {
 		assertSame(IRONBOWL.get(), eat(FUNGALSOUP, 1).m_41720_());
 		assertEquals("minecraft.absorption 2 2400, leshas_mod_.border 0 2400", effects(player));
+		tick(199);
 		assertTrue(player.m_36335_().m_41519_(FUNGALSOUP.get()));
+		tick(1);
+		assertFalse(player.m_36335_().m_41519_(FUNGALSOUP.get()));
 	}
 
 	@Test
@@ -241,11 +244,12 @@ class LeshasModTest {
 	void silverPearlCarriesItsThrowerOntoTheBlockItHits() {
 		level.m_46597_(new BlockPos(0, -1, 3), Blocks.f_50069_.m_49966_());
 		player.m_146926_(25);
-		ItemStack pearls = hold(SILVERPEARL, 16);
+		ItemStack pearl = hold(SILVERPEARL, 1);
 		SILVERPEARL.get().m_7203_(level, player, InteractionHand.MAIN_HAND);
-		assertEquals(List.of(true, 15), List.of(player.m_36335_().m_41519_(SILVERPEARL.get()), pearls.m_41613_()));
-		tick(5);
-		assertEquals("0.5 0.0 3.5 2", player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + " " + level.m_8583_().spliterator().getExactSizeIfKnown());
+		assertEquals(List.of(true, 0), List.of(player.m_36335_().m_41519_(SILVERPEARL.get()), pearl.m_41613_()));
+		tick(20);
+		assertEquals("0.5 0.0 3.5 2 false", player.m_20185_() + " " + player.m_20186_() + " " + player.m_20189_() + " " + level.m_8583_().spliterator().getExactSizeIfKnown() + " "
+				+ player.m_36335_().m_41519_(SILVERPEARL.get()));
 	}
 
 	@Test
