@@ -30,7 +30,7 @@ class LeshasModTest {
 	MinecraftServer server = new MinecraftServer();
 	ServerLevel level = server.m_129783_();
 	ServerPlayer player = new ServerPlayer(server, level);
-	LivingEntity sharky = spawn(5);
+	LivingEntity sharky = spawn();
 
 	{
 		level.m_7967_(player);
@@ -41,9 +41,9 @@ class LeshasModTest {
 		ModLoader.loadMods(Dist.CLIENT);
 	}
 
-	LivingEntity spawn(double x) {
+	LivingEntity spawn() {
 		LivingEntity sharky = (LivingEntity) ((ForgeSpawnEggItem) SHARKY_SPAWN_EGG.get()).m_43228_(null).m_20615_(level);
-		sharky.m_6034_(x, 0, 0);
+		sharky.m_6034_(5, 0, 0);
 		level.m_7967_(sharky);
 		return sharky;
 	}
@@ -85,24 +85,23 @@ class LeshasModTest {
 		return player.m_8960_().m_135996_(server.m_129889_().m_136041_(new ResourceLocation("leshas_mod_", advancement))).m_8193_();
 	}
 
-	static long ours(IForgeRegistry<?> registry) {
-		return registry.getKeys().stream().filter(id -> id.m_135827_().equals("leshas_mod_")).count();
-	}
-
 	@Test
 	void loadingRegistersEverythingUnderTheModId() {
-		assertEquals(List.of(19L, 50L, 2L, 1L, 5L), Stream.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.ENCHANTMENTS,
-				ForgeRegistries.MOB_EFFECTS).map(LeshasModTest::ours).toList());
+		assertEquals(List.of(19L, 50L, 2L, 1L, 5L), Stream.<IForgeRegistry<?>>of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
+				ForgeRegistries.ENCHANTMENTS, ForgeRegistries.MOB_EFFECTS).map(registry -> registry.getKeys().stream().filter(id -> id.m_135827_().equals("leshas_mod_")).count()).toList());
 		assertTrue(ForgeRegistries.ITEMS.getKeys().containsAll(ForgeRegistries.BLOCKS.getKeys()));
 	}
 
 	@Test
-	void creativeTabShowsTheFiftyItemsInOrder() {
+	void creativeTabShowsTheFiftyItemsInOrder() throws Exception {
 		CreativeModeTab tab = LeshasModModTabs.LESHASMOD.get();
 		tab.m_269498_(new CreativeModeTab.ItemDisplayParameters(false));
 		List<Item> items = tab.m_260957_().stream().map(ItemStack::m_41720_).distinct().toList();
 		assertEquals(List.of(50, SALT.get(), SALTBLOCK.get(), SPICYSOUP.get()), List.of(items.size(), items.get(0), tab.m_40787_().m_41720_(), items.get(49)));
 		assertEquals("item_group.leshas_mod_.leshasmod", tab.m_40786_().getString());
+		String lang = new String(getClass().getResourceAsStream("/assets/leshas_mod_/lang/en_us.json").readAllBytes());
+		for (String key : List.of(tab.m_40786_().getString(), BLEEDING.get().m_19481_(), SPICED.get().m_19481_(), DOOMED.get().m_19481_(), MARKED.get().m_19481_(), BORDER.get().m_19481_()))
+			assertTrue(lang.contains('"' + key + '"'), key);
 	}
 
 	@Test
@@ -191,7 +190,7 @@ class LeshasModTest {
 	@Test
 	void everyDaggerMakesItsTargetBleedAndCoolsDown() {
 		for (RegistryObject<Item> dagger : List.of(DAGGER, GOLDENDAGGER, IRONDAGGER, SILVERDAGGER, DIAMONDDAGGER, NETHERITEDAGGER)) {
-			LivingEntity target = spawn(5);
+			LivingEntity target = spawn();
 			hit(target, dagger);
 			assertEquals("leshas_mod_.bleeding 0 80", effects(target));
 			assertTrue(player.m_36335_().m_41519_(dagger.get()));
@@ -215,7 +214,7 @@ class LeshasModTest {
 	@Test
 	void bleedingHurtsWhenItsCounterFillsButNeverBelowOneHealth() {
 		for (float health : new float[]{20, 1}) {
-			LivingEntity target = spawn(5);
+			LivingEntity target = spawn();
 			target.m_21153_(health);
 			give(target, BLEEDING, 46, 0);
 			tick(45);

@@ -11,12 +11,14 @@ public class Inventory {
 		return f_35974_.get(0);
 	}
 
+	// The stack goes whole into the first empty slot, if there is one.
 	public boolean m_36054_(ItemStack stack) {
-		int slot = f_35974_.indexOf(ItemStack.f_41583_);
-		if (slot < 0)
-			return false;
-		f_35974_.set(slot, stack.m_41777_());
-		stack.m_41764_(0);
-		return true;
+		for (int slot = 0; slot < f_35974_.size(); slot++)
+			if (f_35974_.get(slot).m_41619_()) {
+				f_35974_.set(slot, stack.m_41777_());
+				stack.m_41764_(0);
+				return true;
+			}
+		return false;
 	}
 }
