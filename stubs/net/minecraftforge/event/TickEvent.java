@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Forge.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

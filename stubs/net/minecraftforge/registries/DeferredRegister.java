@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;

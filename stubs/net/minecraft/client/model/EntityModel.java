@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.server.level;
 
 import net.minecraft.server.*;

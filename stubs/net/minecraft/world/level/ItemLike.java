@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

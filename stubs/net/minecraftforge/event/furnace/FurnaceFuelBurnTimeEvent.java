@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Forge.
 package net.minecraftforge.event.furnace;
 
 import net.minecraft.world.item.ItemStack;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)

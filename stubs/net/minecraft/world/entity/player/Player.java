@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;
@@ -34,6 +34,7 @@ public abstract class Player extends LivingEntity {
 		return cooldowns;
 	}
 
+	// The main hand is the first inventory slot.
 	@Override
 	public ItemStack m_21120_(InteractionHand hand) {
 		return hand == InteractionHand.MAIN_HAND ? inventory.m_36056_() : offhand;

@@ -1,4 +1,4 @@
-// Host stand-in.
+// Stand-in for Minecraft.
 package net.minecraft.world.item.enchantment;
 
 import net.minecraft.world.entity.EquipmentSlot;
