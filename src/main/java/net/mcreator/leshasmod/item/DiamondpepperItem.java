@@ -40,9 +40,6 @@ public class DiamondpepperItem extends Item {
 		// The parent's eating result is captured first, so the procedure runs after the stack has
 		// been handled and cannot change what is returned.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		DiamondPepperEatProcedure.execute(entity);
 		return retval;
 	}

@@ -46,9 +46,6 @@ public class FungalsoupItem extends Item {
 		// The parent's return value is ignored; only its effect on itemstack matters for the check
 		// below.
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		FungalSoupEatProcedure.execute(entity);
 		// When the last soup is drunk, the bowl replaces the stack in hand.
 		if (itemstack.m_41619_()) {

@@ -16,7 +16,7 @@ public class PepperItem extends Item {
 	public PepperItem() {
 		// The numbers 5 and 3.6f are not reflected in the tooltip, which is fixed text.
 		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(5).m_38758_(3.6f).m_38765_().m_38767_()));
+				.m_41489_(new FoodProperties.Builder().m_38760_(5).m_38758_(3.6f).m_38765_().m_38767_()));
 	}
 
 	@Override
@@ -34,9 +34,6 @@ public class PepperItem extends Item {
 		// The procedure runs after the parent has handled the stack, and its result is returned
 		// unchanged.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		PepperEatProcedure.execute(entity);
 		return retval;
 	}

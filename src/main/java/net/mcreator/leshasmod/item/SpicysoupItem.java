@@ -43,9 +43,6 @@ public class SpicysoupItem extends Item {
 		// The empty iron bowl is handed back after drinking
 		ItemStack retval = new ItemStack(LeshasModModItems.IRONBOWL.get());
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		SpicySoupEatProcedure.execute(entity);
 		// Drinking the last soup returns the bowl as the new held stack.
 		if (itemstack.m_41619_()) {

@@ -12,8 +12,6 @@ public class FungalSoupEatProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double particleRadius = 0;
-		double particleAmount = 0;
 		// 2400 ticks is two minutes, and amplifier 2 is level three.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 2400, 2));
