@@ -11,22 +11,16 @@ public class SilverPearlFailProcedure {
 		if (entity == null || immediatesourceentity == null || sourceentity == null)
 			return;
 		// Swap places: the hit entity goes to the thrower, the thrower to the hit position
-		{
-			// The hit entity has to move first, because it reads the thrower's position, which the
-			// next block overwrites.
-			Entity _ent = entity;
-			_ent.m_6021_(sourceentity.m_20185_() + 0.5, sourceentity.m_20186_(), sourceentity.m_20189_() + 0.5);
-			// Players also get a connection teleport that keeps their yaw and pitch.
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + 0.5, sourceentity.m_20186_(), sourceentity.m_20189_() + 0.5, _ent.m_146908_(),
-						_ent.m_146909_());
-		}
-		{
-			Entity _ent = sourceentity;
-			_ent.m_6021_(x + 0.5, y, z + 0.5);
-			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_(x + 0.5, y, z + 0.5, _ent.m_146908_(), _ent.m_146909_());
-		}
+		// The hit entity has to move first, because it reads the thrower's position, which the
+		// thrower's teleport below overwrites.
+		entity.m_6021_(sourceentity.m_20185_() + 0.5, sourceentity.m_20186_(), sourceentity.m_20189_() + 0.5);
+		// Players also get a connection teleport that keeps their yaw and pitch.
+		if (entity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(sourceentity.m_20185_() + 0.5, sourceentity.m_20186_(), sourceentity.m_20189_() + 0.5, entity.m_146908_(),
+					entity.m_146909_());
+		sourceentity.m_6021_(x + 0.5, y, z + 0.5);
+		if (sourceentity instanceof ServerPlayer _serverPlayer)
+			_serverPlayer.f_8906_.m_9774_(x + 0.5, y, z + 0.5, sourceentity.m_146908_(), sourceentity.m_146909_());
 		if (!immediatesourceentity.m_9236_().m_5776_())
 			immediatesourceentity.m_146870_();
 		if (sourceentity instanceof ServerPlayer _player) {
